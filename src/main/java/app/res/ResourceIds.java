@@ -1297,8 +1297,8 @@ public abstract class ResourceIds {
 		Z1[22] = 2130969996;
 		Z1[23] = 2130970183;
 		// x2 and E2 share their first two values and also 2130969450, 2130969900 and 2130969911.
-		// Because E2 has two more entries, these shared values sit at different indices in each
-		// array.
+		// 2130969450 sits at index 3 in both, but E2 inserts a value before 2130969900, so the last
+		// two shared values sit one index later in E2.
 		x2[0] = 16842766;
 		x2[1] = 16843027;
 		x2[2] = 2130968747;
